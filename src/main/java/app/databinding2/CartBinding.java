@@ -19,7 +19,7 @@ import com.github.aakira.expandablelayout.ExpandableLinearLayout;
 
 import app.client.main.ui.cart.CartViewModel;
 import app.client.main.ui.cart.data.model.CartPriceViewModel;
-import app.client.main.generated.callback.ClickCallback;
+import app.databinding.generated.callback.ClickCallback;
 
 /**
  * Binds the cart layout to two variables. CartViewModel receives every click, and

@@ -127,6 +127,7 @@ import com.exchange.user.ui.verifyotp.VarifyOtpActivityMembersInjector;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
@@ -424,7 +425,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * fields it wraps are the same each time.
    */
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return new DispatchingAndroidInjector<>(getMapOfClassOfAndProviderOfFactoryOf());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
   }
 
   /**
@@ -743,7 +744,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * wraps are already assigned, because the constructor runs initialize before any inject.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return new DispatchingAndroidInjector<>(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     /**

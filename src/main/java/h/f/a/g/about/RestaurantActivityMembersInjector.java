@@ -2,7 +2,7 @@ package h.f.a.g.about;
 
 import com.exchange.user.module.restaurent_module.ResturantActivity;
 
-import app.client.main.ui.base.arch.ActivityFactory;
+import com.exchange.user.ui.common.factory.ActivityFactory;
 import h.f.a.g.about.adapter.PaymentAdapter;
 import h.f.a.g.about.adapter.ServiceAdapter;
 

@@ -1,0 +1,4 @@
+package app.client.main.ui.about.model.api.response;
+
+public class LocationData {
+}

@@ -1,0 +1,4 @@
+package app.client.main.ui.about.model.menu;
+
+public class MenuUpdate {
+}

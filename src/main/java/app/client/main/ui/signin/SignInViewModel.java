@@ -1,0 +1,6 @@
+package app.client.main.ui.signin;
+
+import androidx.lifecycle.ViewModel;
+
+public class SignInViewModel extends ViewModel {
+}

@@ -1,0 +1,30 @@
+package com.exchange.user.module.change_address_module;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.exchange.user.R;
+import com.exchange.user.ui.common.factory.ActivityFactory;
+import com.exchange.user.ui.changeaddress.adapter.ChangeAddressAdapter;
+
+import app.client.main.ui.base.arch.BaseActivity;
+
+/**
+ * The change address screen.
+ */
+public class ChangeAddressActivity extends BaseActivity<ViewDataBinding> {
+    public ActivityFactory factory;
+    public ChangeAddressAdapter addressListAdapter;
+
+    public ChangeAddressActivity() {
+        super(R.layout.activity_change_address);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((RecyclerView) findViewById(R.id.list)).setAdapter(addressListAdapter);
+    }
+}
