@@ -22,11 +22,6 @@ public final class e_2 {
     public static boolean a(CharSequence cs, CharSequence part, boolean ignoreCase, int mask) {
         String text = cs.toString();
         String search = part.toString();
-        for (int i = 0; i + search.length() <= text.length(); i++) {
-            if (text.regionMatches(ignoreCase, i, search, 0, search.length())) {
-                return true;
-            }
-        }
-        return false;
+        return ignoreCase ? text.toLowerCase().contains(search.toLowerCase()) : text.contains(search);
     }
 }

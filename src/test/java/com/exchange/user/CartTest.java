@@ -20,6 +20,8 @@ import com.exchange.user.ui.cart.CartFragment;
 import com.exchange.user.ui.cart.selection.list.adapter.CartItem;
 import com.exchange.user.ui.coupon.adapter.OfferItem;
 
+import app.client.main.ui.base.arch.RowAdapter;
+import app.databinding2.AdapterSelectedItemsBinding;
 import app.databinding2.CartBinding;
 
 import java.util.ArrayList;
@@ -74,9 +76,12 @@ public class CartTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void itemsTotalTipLabelsAndTipsAddUp() {
         RecyclerView items = binding.orderitems;
         assertEquals(2, items.getChildCount());
+        AdapterSelectedItemsBinding first = ((RowAdapter.RowHolder<AdapterSelectedItemsBinding>) items.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Tea 2 4.50", text(first.name) + " " + text(first.quantity) + " " + text(first.price));
         assertEquals("19.00", text(binding.itemstotel));
         TextView[] tips = {binding.tip5, binding.tip10, binding.tip15, binding.tip20, binding.tip25};
         String[] labels = {"0.95", "1.90", "2.85", "3.80", "4.75"};

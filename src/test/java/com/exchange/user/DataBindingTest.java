@@ -1,10 +1,12 @@
 package com.exchange.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.ContextThemeWrapper;
@@ -18,8 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.client.main.ui.cart.CartView;
 import app.client.main.ui.cart.CartViewModel;
+import app.client.main.ui.coupon.AppliedCoupenViewModel;
+import app.client.main.ui.signin.SignInViewModel;
 import app.databinding.AppDataBinderMapper;
+import app.databinding2.AppliedCoupenBinding;
 import app.databinding2.CartBinding;
+import app.databinding2.SignInBinding;
+import app.helper.view.databinding.DataBindingInflater;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -71,6 +78,28 @@ public class DataBindingTest {
         assertEquals("appliedCoupenViewModel", mapper.convertBrIdToString(14));
         assertEquals("signIntviewModel", mapper.convertBrIdToString(15));
         assertNull(mapper.convertBrIdToString(99));
+    }
+
+    @Test
+    public void variablesAreStoredUnderTheirIds() {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        AppliedCoupenBinding coupon = DataBindingUtil.inflate(inflater, R.layout.activity_applied_coupen, null, false);
+        AppliedCoupenViewModel couponModel = new AppliedCoupenViewModel();
+        assertFalse(coupon.setVariable(15, couponModel));
+        assertTrue(coupon.setVariable(14, couponModel));
+        assertSame(couponModel, coupon.getAppliedCoupenViewModel());
+        SignInBinding signIn = DataBindingUtil.inflate(inflater, R.layout.activity_signin, null, false);
+        SignInViewModel signInModel = new SignInViewModel();
+        assertFalse(signIn.setVariable(14, signInModel));
+        assertTrue(signIn.setVariable(15, signInModel));
+        assertSame(signInModel, signIn.getSignIntviewModel());
+    }
+
+    @Test
+    public void inflatingALayoutWithoutBindingFailsWithTheCall() {
+        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> DataBindingInflater.inflate(
+                new FrameLayout(context), android.R.layout.simple_list_item_1, null, false, "inflate(row)"));
+        assertEquals("inflate(row) must not be null", failure.getMessage());
     }
 
     @Test

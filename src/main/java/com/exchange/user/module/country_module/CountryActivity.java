@@ -1,7 +1,5 @@
 package com.exchange.user.module.country_module;
 
-import android.os.Bundle;
-
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,8 +21,7 @@ public class CountryActivity extends BaseActivity<ViewDataBinding> {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ((RecyclerView) findViewById(R.id.list)).setAdapter(countyAdapter);
+    protected RecyclerView.Adapter<?> listAdapter() {
+        return countyAdapter;
     }
 }

@@ -1,7 +1,5 @@
 package com.exchange.user.module.order_history;
 
-import android.os.Bundle;
-
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,8 +21,7 @@ public class OrderHistoryActivity extends BaseActivity<ViewDataBinding> {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ((RecyclerView) findViewById(R.id.list)).setAdapter(orderhistoryAdapter);
+    protected RecyclerView.Adapter<?> listAdapter() {
+        return orderhistoryAdapter;
     }
 }

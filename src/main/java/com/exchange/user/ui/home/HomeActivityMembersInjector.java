@@ -1,9 +1,11 @@
 package com.exchange.user.ui.home;
 
+import androidx.fragment.app.Fragment;
+
 import com.exchange.user.module.home_module.HomeActivity;
 import com.exchange.user.ui.common.factory.ActivityFactory;
+
 import dagger.android.DispatchingAndroidInjector;
-import androidx.fragment.app.Fragment;
 
 /**
  * Sets the fields of a HomeActivity that the graph injects.

@@ -1,16 +1,13 @@
 package com.exchange.user.ui.home.fragment;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.exchange.user.R;
 import com.exchange.user.ui.common.factory.ActivityFactory;
 import com.exchange.user.ui.home.fragment.adapter.RestaurantAdapter;
 
 import app.client.main.ui.base.arch.BaseFragment;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The home page: the restaurants.
@@ -24,10 +21,7 @@ public class HomeFragment extends BaseFragment<ViewDataBinding> {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container,
-            Bundle savedInstanceState) {
-        View root = super.onCreateView(inflater, container, savedInstanceState);
-        ((RecyclerView) root.findViewById(R.id.list)).setAdapter(restaruentAdapter);
-        return root;
+    protected RecyclerView.Adapter<?> listAdapter() {
+        return restaruentAdapter;
     }
 }
