@@ -20,8 +20,14 @@ public class RetrofitModule {
     return System.getProperty("exchange.server", "http://127.0.0.1:8080/");
   }
 
+  public Retrofit retrofit;
+
+  /** One Retrofit for both interfaces, built when first asked for. */
   public Retrofit retrofit() {
-    return new Retrofit.Builder().baseUrl(baseUrl()).build();
+    if (retrofit == null) {
+      retrofit = new Retrofit.Builder().baseUrl(baseUrl()).build();
+    }
+    return retrofit;
   }
 
   @Provides
