@@ -47,8 +47,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Se
                 .format(this.itemList.get(holder.getAdapterPosition()).getMinOrder())));
         textView = holder.getAdapterpaymentItemsBinding().servicename;
         textView.setText(this.itemList.get(holder.getAdapterPosition()).getName());
-        // The check uses "0" in place of a null ready time. The text set below reads getReadyInMin
-        // again rather than using this local.
+        // A null ready time counts as "0", both in the check and in the " min" text below.
         String readyInMin = this.itemList.get(holder.getAdapterPosition()).getReadyInMin();
         // Append the " min" unit unless the value already contains it
         if (e_2.a((CharSequence)(readyInMin != null ? readyInMin : "0"), (CharSequence)"min", false, 2)) {
@@ -56,7 +55,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Se
             textView.setText(this.itemList.get(holder.getAdapterPosition()).getReadyInMin());
         } else {
             textView = holder.getAdapterpaymentItemsBinding().readyin;
-            textView.setText(this.itemList.get(holder.getAdapterPosition()).getReadyInMin() + " min");
+            textView.setText((readyInMin != null ? readyInMin : "0") + " min");
         }
 
     }
