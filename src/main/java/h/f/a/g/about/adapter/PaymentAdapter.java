@@ -16,7 +16,7 @@ import app.client.main.ui.util.ImageHelper;
 
 import java.util.ArrayList;
 
-import n.z.e_2;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one icon per payment item. itemList must not be null, because the item count and binding
@@ -44,10 +44,10 @@ public final class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.Pa
         // With a null icon, nothing is loaded into the image view.
         if (icon != null) {
             // Icons starting with "~/" are loaded without that prefix
-            if (e_2.c(icon, "~/", false, 2)) {
+            if (StringsKt.startsWith(icon, "~/", false)) {
                 imageHelper = ImageHelper.INSTANCE;
                 paymentImage = holder.getAdapterpaymentItemsBinding().paymentImage;
-                imageHelper.LoadImage(paymentImage, e_2.a(icon, "~/", null, 2));
+                imageHelper.LoadImage(paymentImage, StringsKt.substringAfter(icon, "~/", icon));
             } else {
                 imageHelper = ImageHelper.INSTANCE;
                 paymentImage = holder.getAdapterpaymentItemsBinding().paymentImage;

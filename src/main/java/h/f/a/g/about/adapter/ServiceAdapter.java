@@ -16,7 +16,7 @@ import app.client.main.ui.util.ImageHelper;
 
 import java.util.ArrayList;
 
-import n.z.e_2;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one row per service with its name, minimum charge, minimum order and ready time. itemList
@@ -50,7 +50,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Se
         // A null ready time counts as "0", both in the check and in the " min" text below.
         String readyInMin = this.itemList.get(holder.getAdapterPosition()).getReadyInMin();
         // Append the " min" unit unless the value already contains it
-        if (e_2.a((CharSequence)(readyInMin != null ? readyInMin : "0"), (CharSequence)"min", false, 2)) {
+        if (StringsKt.contains(readyInMin != null ? readyInMin : "0", "min", false)) {
             textView = holder.getAdapterpaymentItemsBinding().readyin;
             textView.setText(this.itemList.get(holder.getAdapterPosition()).getReadyInMin());
         } else {
