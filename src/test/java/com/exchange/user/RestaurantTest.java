@@ -59,7 +59,7 @@ public class RestaurantTest {
                 new ServiceItem("Delivery", 5, 12.5, "20"), new ServiceItem("Pickup", 0, 7, "15 min"))));
         String[][] expected = {{"Delivery", "5.00", "12.50", "20 min"}, {"Pickup", "0.00", "7.00", "15 min"}};
         for (int position = 0; position < 2; position++) {
-            ServiceItemsBinding binding = ((ServiceAdapter.ServiceViewHolder) row(activity, R.id.servicelist, position)).getAdapterpaymentItemsBinding();
+            ServiceItemsBinding binding = ((ServiceAdapter.ServiceViewHolder) row(activity, R.id.servicelist, position)).getAdapterServiceItemsBinding();
             TextView[] views = {binding.servicename, binding.minCharge, binding.minorder, binding.readyin};
             for (int i = 0; i < views.length; i++) {
                 assertEquals(expected[position][i], views[i].getText().toString());

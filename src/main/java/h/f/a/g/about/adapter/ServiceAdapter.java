@@ -37,24 +37,24 @@ public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Se
 
     @Override
     public void onBindViewHolder(ServiceViewHolder holder, int position) {
-        TextView textView = holder.getAdapterpaymentItemsBinding().minCharge;
+        TextView textView = holder.getAdapterServiceItemsBinding().minCharge;
         // Both amounts go through the same ImageHelper format object, so the charge and the order
         // minimum always share one number format.
         textView.setText(String.valueOf(ImageHelper.INSTANCE.getFormat()
                 .format(this.itemList.get(holder.getAdapterPosition()).getMinCharges())));
-        textView = holder.getAdapterpaymentItemsBinding().minorder;
+        textView = holder.getAdapterServiceItemsBinding().minorder;
         textView.setText(String.valueOf(ImageHelper.INSTANCE.getFormat()
                 .format(this.itemList.get(holder.getAdapterPosition()).getMinOrder())));
-        textView = holder.getAdapterpaymentItemsBinding().servicename;
+        textView = holder.getAdapterServiceItemsBinding().servicename;
         textView.setText(this.itemList.get(holder.getAdapterPosition()).getName());
         // A null ready time counts as "0", both in the check and in the " min" text below.
         String readyInMin = this.itemList.get(holder.getAdapterPosition()).getReadyInMin();
         // Append the " min" unit unless the value already contains it
         if (StringsKt.contains(readyInMin != null ? readyInMin : "0", "min", false)) {
-            textView = holder.getAdapterpaymentItemsBinding().readyin;
+            textView = holder.getAdapterServiceItemsBinding().readyin;
             textView.setText(this.itemList.get(holder.getAdapterPosition()).getReadyInMin());
         } else {
-            textView = holder.getAdapterpaymentItemsBinding().readyin;
+            textView = holder.getAdapterServiceItemsBinding().readyin;
             textView.setText((readyInMin != null ? readyInMin : "0") + " min");
         }
 
@@ -64,10 +64,10 @@ public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Se
     public ServiceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated without attaching it to the parent, because RecyclerView attaches
         // rows itself.
-        ServiceItemsBinding adapterpaymentItemsBinding = (ServiceItemsBinding) DataBindingInflater
+        ServiceItemsBinding adapterServiceItemsBinding = (ServiceItemsBinding) DataBindingInflater
                 .inflate(parent, R.layout.adapter_about_service_items, parent, false,
                         "DataBindingUtil.inflate(…, parent, false\n        )");
-        return new ServiceViewHolder(adapterpaymentItemsBinding);
+        return new ServiceViewHolder(adapterServiceItemsBinding);
     }
 
     @Override
@@ -103,15 +103,15 @@ public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Se
     }
 
     public final class ServiceViewHolder extends RecyclerView.ViewHolder {
-        public final ServiceItemsBinding adapterpaymentItemsBinding;
+        public final ServiceItemsBinding adapterServiceItemsBinding;
 
-        public final ServiceItemsBinding getAdapterpaymentItemsBinding() {
-            return this.adapterpaymentItemsBinding;
+        public final ServiceItemsBinding getAdapterServiceItemsBinding() {
+            return this.adapterServiceItemsBinding;
         }
 
-        public ServiceViewHolder(ServiceItemsBinding adapterpaymentItemsBinding) {
-            super(adapterpaymentItemsBinding.getRoot());
-            this.adapterpaymentItemsBinding = adapterpaymentItemsBinding;
+        public ServiceViewHolder(ServiceItemsBinding adapterServiceItemsBinding) {
+            super(adapterServiceItemsBinding.getRoot());
+            this.adapterServiceItemsBinding = adapterServiceItemsBinding;
         }
     }
 }
