@@ -3,7 +3,6 @@ package h.f.a.g.about.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helper.view.databinding.DataBindingInflater;
@@ -39,19 +38,14 @@ public final class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.Pa
     public void onBindViewHolder(PaymentViewHolder holder, int position) {
         // The row is read by the holder's adapter position, not by the position argument.
         String icon = this.itemList.get(holder.getAdapterPosition()).getIcon();
-        ImageHelper imageHelper;
-        AppCompatImageView paymentImage;
         // With a null icon, nothing is loaded into the image view.
         if (icon != null) {
             // Icons starting with "~/" are loaded without that prefix
             if (StringsKt.startsWith(icon, "~/", false)) {
-                imageHelper = ImageHelper.INSTANCE;
-                paymentImage = holder.getAdapterpaymentItemsBinding().paymentImage;
-                imageHelper.LoadImage(paymentImage, StringsKt.substringAfter(icon, "~/", icon));
+                ImageHelper.INSTANCE.LoadImage(holder.getAdapterpaymentItemsBinding().paymentImage,
+                        StringsKt.substringAfter(icon, "~/", icon));
             } else {
-                imageHelper = ImageHelper.INSTANCE;
-                paymentImage = holder.getAdapterpaymentItemsBinding().paymentImage;
-                imageHelper.LoadImage(paymentImage, icon);
+                ImageHelper.INSTANCE.LoadImage(holder.getAdapterpaymentItemsBinding().paymentImage, icon);
             }
         }
 

@@ -2,7 +2,6 @@ package h.f.a.g.about.adapter;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,25 +36,22 @@ public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Se
 
     @Override
     public void onBindViewHolder(ServiceViewHolder holder, int position) {
-        TextView textView = holder.getAdapterServiceItemsBinding().minCharge;
         // Both amounts go through the same ImageHelper format object, so the charge and the order
         // minimum always share one number format.
-        textView.setText(String.valueOf(ImageHelper.INSTANCE.getFormat()
-                .format(this.itemList.get(holder.getAdapterPosition()).getMinCharges())));
-        textView = holder.getAdapterServiceItemsBinding().minorder;
-        textView.setText(String.valueOf(ImageHelper.INSTANCE.getFormat()
-                .format(this.itemList.get(holder.getAdapterPosition()).getMinOrder())));
-        textView = holder.getAdapterServiceItemsBinding().servicename;
-        textView.setText(this.itemList.get(holder.getAdapterPosition()).getName());
+        holder.getAdapterServiceItemsBinding().minCharge.setText(ImageHelper.INSTANCE.getFormat()
+                .format(this.itemList.get(holder.getAdapterPosition()).getMinCharges()));
+        holder.getAdapterServiceItemsBinding().minorder.setText(ImageHelper.INSTANCE.getFormat()
+                .format(this.itemList.get(holder.getAdapterPosition()).getMinOrder()));
+        holder.getAdapterServiceItemsBinding().servicename
+                .setText(this.itemList.get(holder.getAdapterPosition()).getName());
         // A null ready time counts as "0", both in the check and in the " min" text below.
         String readyInMin = this.itemList.get(holder.getAdapterPosition()).getReadyInMin();
         // Append the " min" unit unless the value already contains it
         if (StringsKt.contains(readyInMin != null ? readyInMin : "0", "min", false)) {
-            textView = holder.getAdapterServiceItemsBinding().readyin;
-            textView.setText(this.itemList.get(holder.getAdapterPosition()).getReadyInMin());
+            holder.getAdapterServiceItemsBinding().readyin
+                    .setText(this.itemList.get(holder.getAdapterPosition()).getReadyInMin());
         } else {
-            textView = holder.getAdapterServiceItemsBinding().readyin;
-            textView.setText((readyInMin != null ? readyInMin : "0") + " min");
+            holder.getAdapterServiceItemsBinding().readyin.setText((readyInMin != null ? readyInMin : "0") + " min");
         }
 
     }
