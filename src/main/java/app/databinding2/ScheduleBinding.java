@@ -117,8 +117,8 @@ public class ScheduleBinding extends ScheduleBindingBase implements app.databind
 
 	@Override
 	public void setScheduleViewModel(
-		app.databinding.ui.schedule.ScheduleViewModel ScheduleViewModel) {
-		this.mScheduleViewModel = ScheduleViewModel;
+		app.databinding.ui.schedule.ScheduleViewModel scheduleViewModel) {
+		this.mScheduleViewModel = scheduleViewModel;
 		synchronized (this) {
 			// Flag 0x1 does not re-attach listeners. They read mScheduleViewModel when a click
 			// happens, so a new model takes effect with no rebind.
